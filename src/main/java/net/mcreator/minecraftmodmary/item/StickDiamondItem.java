@@ -1,0 +1,27 @@
+package net.mcreator.minecraftmodmary.item;
+
+import net.mcreator.minecraftmodmary.MinecraftModMary27ModElements;
+import net.mcreator.minecraftmodmary.itemgroup.Item27ItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@MinecraftModMary27ModElements.ModElement.Tag
+public class StickDiamondItem extends MinecraftModMary27ModElements.ModElement {
+	@ObjectHolder("minecraft_mod_mary27:stick_diamond")
+	public static final Item block = null;
+	public StickDiamondItem(MinecraftModMary27ModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(Item27ItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("stick_diamond");
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2 (stubs/): only the members the mod calls; it stores what it is handed.
+package net.minecraft.block;
+
+public class StairsBlock extends Block {
+	public StairsBlock(BlockState modelState, Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.15.2 (stubs/): only the members the mod calls; it stores what it is handed.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.15.2 (stubs/): only the members the mod calls; it stores what it is handed.
+package net.minecraft.world.gen.feature;
+
+public class ConfiguredRandomFeatureList {
+	public final ConfiguredFeature feature;
+	public final float chance;
+
+	ConfiguredRandomFeatureList(ConfiguredFeature feature, float chance) {
+		this.feature = feature;
+		this.chance = chance;
+	}
+}
