@@ -50,7 +50,7 @@ public class Mary27Block extends MinecraftModMary27ModElements.ModElement {
 			// list is returned as it is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -113,7 +113,7 @@ public class PinkLogBlock extends MinecraftModMary27ModElements.ModElement {
 			// is returned unchanged.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

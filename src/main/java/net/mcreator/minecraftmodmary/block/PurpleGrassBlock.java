@@ -51,7 +51,7 @@ public class PurpleGrassBlock extends MinecraftModMary27ModElements.ModElement {
 			// loot list is returned as it is.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,12 +54,12 @@ public class FireArmorItem extends MinecraftModMary27ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads FireOreIngotItem.block when called, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(FireOreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(FireOreIngotItem.block, 1));
 			}
 
 			// Exists only on the client; code that also runs on a server must not call it.

@@ -56,12 +56,12 @@ public class Mary27ArmorItem extends MinecraftModMary27ModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The string has no namespace, so ResourceLocation resolves it under "minecraft".
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.snow.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads Mary27Block.block at call time, so that holder must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(Mary27Block.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mary27Block.block, 1));
 			}
 
 			// Exists only on the client; code that also runs on a server must not call it.

@@ -53,7 +53,7 @@ public class Mary27PickaxeItem extends MinecraftModMary27ModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Mary27Block.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Mary27Block.block, 1));
 			}
 		}, 1, -1f, new Item.Properties().func_200916_a(MaryModItemGroup.tab)) {
 			@Override

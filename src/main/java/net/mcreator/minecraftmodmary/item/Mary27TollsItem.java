@@ -49,7 +49,7 @@ public class Mary27TollsItem extends MinecraftModMary27ModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_196154_dH, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_196154_dH, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(MaryModItemGroup.tab)) {
 			@Override

@@ -58,13 +58,13 @@ public class PinkArmorItem extends MinecraftModMary27ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")) ;
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// PinkPlanksBlock.block is read on each call, not when the material is built, so
 				// it is null if called before that block is registered.
-				return Ingredient.func_193369_a(new ItemStack(PinkPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PinkPlanksBlock.block, 1));
 			}
 
 			// This is stripped on the dedicated server, so only client-side code may call it.

@@ -1,7 +1,5 @@
 package net.mcreator.minecraftmodmary.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.minecraftmodmary.MinecraftModMary27ModElements;
 import net.mcreator.minecraftmodmary.block.YellowPlanksBlock;
 import net.minecraft.entity.Entity;
@@ -60,13 +58,13 @@ public class YellowArmorItem extends MinecraftModMary27ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Yellow planks repair this armor; the block is read when this method is called,
 				// not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(YellowPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(YellowPlanksBlock.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

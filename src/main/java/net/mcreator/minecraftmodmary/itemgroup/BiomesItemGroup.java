@@ -26,7 +26,7 @@ public class BiomesItemGroup extends MinecraftModMary27ModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This is built on each call, so DarkGrassBlock.block only has to exist when this
 				// runs, not when the tab is created.
-				return new ItemStack(DarkGrassBlock.block, (int) (1));
+				return new ItemStack(DarkGrassBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class Item27ItemGroup extends MinecraftModMary27ModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This is built on each call, so StickDiamondItem.block only needs to be set by
 				// the time this runs.
-				return new ItemStack(StickDiamondItem.block, (int) (1));
+				return new ItemStack(StickDiamondItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -17,15 +17,14 @@ public class MaryModItemGroup extends MinecraftModMary27ModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The chained call's result is what gets stored, hence the cast. This is the only tab here
-		// that shows a search bar.
-		tab = (ItemGroup) new ItemGroup("tabmary_mod") {
+		// This is the only tab here that shows a search bar.
+		tab = new ItemGroup("tabmary_mod") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
 				// This is built on each call, so SpadaDivinaDIMary27Item.block only needs to exist
 				// once this is called.
-				return new ItemStack(SpadaDivinaDIMary27Item.block, (int) (1));
+				return new ItemStack(SpadaDivinaDIMary27Item.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

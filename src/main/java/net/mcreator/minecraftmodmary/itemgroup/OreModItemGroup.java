@@ -26,7 +26,7 @@ public class OreModItemGroup extends MinecraftModMary27ModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// This is created on each call; Mary27OreItem.block must be set by the time it
 				// runs.
-				return new ItemStack(Mary27OreItem.block, (int) (1));
+				return new ItemStack(Mary27OreItem.block, 1);
 			}
 
 			// This is client-only, like the override above it.

@@ -2,8 +2,6 @@ package net.mcreator.minecraftmodmary.world.biome;
 
 import com.google.common.collect.ImmutableList;
 
-import java.util.function.Supplier;
-
 import net.mcreator.minecraftmodmary.MinecraftModMary27ModElements;
 import net.mcreator.minecraftmodmary.block.GreenGrassBlock;
 import net.minecraft.world.biome.Biome;
@@ -41,7 +39,7 @@ public class GreenBiomeBiome extends MinecraftModMary27ModElements.ModElement {
 	public void initElements() {
 		// The supplier defers construction until the registry calls it, so the surface builder
 		// reads GreenGrassBlock.block only then.
-		elements.biomes.add((Supplier<Biome>) () -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome());
 	}
 
 	@Override
