@@ -102,7 +102,7 @@ public class PinkLogBlock extends MinecraftModMary27ModElements.ModElement {
 		}
 
 		@Override
-		public MaterialColor func_180659_g(BlockState blockstate, net.minecraft.world.IBlockReader worldIn, BlockPos pos) {
+		public MaterialColor func_180659_g(BlockState blockstate, IBlockReader worldIn, BlockPos pos) {
 			return MaterialColor.field_151663_o;
 		}
 

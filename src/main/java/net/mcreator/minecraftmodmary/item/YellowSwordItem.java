@@ -41,7 +41,7 @@ public class YellowSwordItem extends MinecraftModMary27ModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			// Returns 5f for every block state, ignoring both arguments.
 			return 5f;
 		}
